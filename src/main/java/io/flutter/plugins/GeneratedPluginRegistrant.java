@@ -1,0 +1,10 @@
+package io.flutter.plugins;
+
+import com.ryanheise.audioservice.AudioServicePlugin;
+import io.flutter.embedding.engine.FlutterEngine;
+
+public final class GeneratedPluginRegistrant {
+  public static void registerWith(FlutterEngine flutterEngine) {
+    flutterEngine.getPlugins().add(new AudioServicePlugin());
+  }
+}
